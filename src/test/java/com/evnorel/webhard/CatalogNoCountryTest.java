@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.evnorel.webhard.base.Common;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,7 @@ public class CatalogNoCountryTest {
     public void localeWithNoCountryGetsDefaultCatalog() {
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        assertEquals("", java.util.Locale.getDefault().getCountry());
+        assertEquals("", Locale.getDefault().getCountry());
         assertEquals(123, Common.mameItems.size());
     }
 }
