@@ -34,13 +34,13 @@ public class Common {
         if (singleton == null) {
             synchronized (Common.class) {
                 if (singleton == null) {
+                    // This runs before singleton is set, so a thread that passes the unlocked
+                    // check finds the preferences open. getContext still returns null here.
+                    Prefs.initPrefs(context);
                     // The singleton is assigned only after the constructor returns. During
                     // construction getContext still returns null, so the catalog setup must not
                     // depend on it.
                     singleton = new Common(context);
-                    // This runs after singleton is set, so getContext already returns the stored
-                    // context on this thread while Prefs.initPrefs is running.
-                    Prefs.initPrefs(context);
                     Log.d("mame00", "[Common] " + "initalize 싱글톤 생성");
                 }
             }
@@ -119,9 +119,10 @@ public class Common {
     }
 
     /**
-     * Written only inside initalize, under the lock on Common.class.
+     * Written only inside initalize, under the lock on Common.class. Volatile, so a thread that
+     * sees it set also sees the fields the constructor and Prefs.initPrefs wrote.
      */
-    private static Common singleton;
+    private static volatile Common singleton;
     /**
      * Null until the constructor has run.
      */
